@@ -16,7 +16,7 @@ public class WebSettingActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web_setting);
-		txtUrl = (EditText)findViewById(R.id.txtUrl);
+		txtUrl = findViewById(R.id.txtUrl);
 		SharedPreferences settings = getSharedPreferences("user_info", Context.MODE_PRIVATE);
 		// The field stays empty until a URL has been saved.
 		txtUrl.setText(settings.getString("url", ""));
